@@ -13,8 +13,8 @@ public class RTest {
     @Test
     public void everyIdNamesItsResource() throws Exception {
         for (var type : R.class.getClasses()) {
-            for (var field : type.getFields()) {
-                if (type != R.styleable.class) {
+            if (type != R.styleable.class) {
+                for (var field : type.getFields()) {
                     var name = getApplication().getResources().getResourceName(field.getInt(null));
                     assertEquals(type.getSimpleName() + "/" + field.getName(), name.split(":")[1].replace('.', '_'));
                 }
